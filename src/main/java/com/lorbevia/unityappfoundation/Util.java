@@ -20,15 +20,15 @@ public class Util {
 		// RecentTaskInfo.topActivity exists only from API 23, so older versions read the top
 		// activity through getRunningTasks.
 		if(android.os.Build.VERSION.SDK_INT >= 23) { // Android 6.0 (M)
-			android.app.ActivityManager am = (android.app.ActivityManager)UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
-			List<android.app.ActivityManager.AppTask> tasks = am.getAppTasks();
+			ActivityManager am = (ActivityManager)UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
+			List<ActivityManager.AppTask> tasks = am.getAppTasks();
 			// Uses the first of this app's tasks; an empty list throws IndexOutOfBoundsException.
 			ActivityManager.RecentTaskInfo info = tasks.get(0).getTaskInfo();
 		    shortClassName = info.topActivity.getShortClassName();
 			Log.d("ActivityClass", "SDK >= Build.VERSION_CODES.M" + shortClassName);
 		}
 		else{
-			android.app.ActivityManager am = (android.app.ActivityManager)UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
+			ActivityManager am = (ActivityManager)UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
 	        List< ActivityManager.RunningTaskInfo > taskInfo = am.getRunningTasks(1);
 	        shortClassName = taskInfo.get(0).topActivity.getShortClassName();	
 	        Log.d("ActivityClass", "SDK < Build.VERSION_CODES.M" + shortClassName);
