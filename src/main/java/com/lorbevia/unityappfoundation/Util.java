@@ -19,7 +19,7 @@ public class Util {
 		
 		// RecentTaskInfo.topActivity exists only from API 23, so older versions read the top
 		// activity through getRunningTasks.
-		if(android.os.Build.VERSION.SDK_INT >= 23) { // Android 6.0 (M)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			ActivityManager am = (ActivityManager)UnityPlayer.currentActivity.getSystemService(Context.ACTIVITY_SERVICE);
 			List<ActivityManager.AppTask> tasks = am.getAppTasks();
 			// Uses the first of this app's tasks; an empty list throws IndexOutOfBoundsException.
